@@ -1,0 +1,168 @@
+package com.dalmeza.impl;
+
+import android.app.Activity;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import com.flamingo.sdk.access.GPApiFactory;
+import com.flamingo.sdk.access.GPPayResult;
+import com.flamingo.sdk.access.GPSDKGamePayment;
+import com.flamingo.sdk.access.GPSDKInitResult;
+import com.flamingo.sdk.access.GPUserResult;
+import com.flamingo.sdk.access.IGPApi;
+import com.flamingo.sdk.access.IGPPayObsv;
+import com.flamingo.sdk.access.IGPSDKInitObsv;
+import com.flamingo.sdk.access.IGPUserObsv;
+import com.dalmeza.callback.YYWExitCallback;
+import com.dalmeza.domain.YYWUser;
+import com.dalmeza.main.YYWMain;
+import com.dalmeza.utils.DeviceUtil;
+import com.dalmeza.utils.Handle;
+import com.dalmeza.utils.JSONUtil;
+
+import java.util.HashMap;
+
+public class YaYawanconstants {
+
+	private static Activity mActivity;
+	private static IGPApi gpApi;
+	private static boolean isinit = false;
+
+	private static HashMap<String, String> mGoodsid;
+
+	/**
+	 * Codes 0 and 7 are both reported as success; 6 and any other code as failure. A null result
+	 * reports nothing.
+	 */
+	private static IGPPayObsv obsv = new IGPPayObsv() {
+		@Override
+		public void onPayFinish(GPPayResult payResult) {
+			if (payResult != null) {
+
+				Yayalog.loger(payResult.mErrCode + "错误码");
+				switch (payResult.mErrCode) {
+				case 0:// 支付成功
+					if (YYWMain.mPayCallBack != null)
+						YYWMain.mPayCallBack.onPaySuccess(YYWMain.mUser,
+								YYWMain.mOrder, "success");
+					break;
+				case 6:
+					if (YYWMain.mPayCallBack != null)
+						YYWMain.mPayCallBack.onPayFailed(null, null);
+					break;
+				case 7:
+					if (YYWMain.mPayCallBack != null)
+						YYWMain.mPayCallBack.onPaySuccess(YYWMain.mUser,
+								YYWMain.mOrder, "success");
+					break;
+				default:
+					if (YYWMain.mPayCallBack != null)
+						YYWMain.mPayCallBack.onPayFailed(null, null);
+					break;
+				}
+			}
+		}
+	};
+
+	public static void inintsdk(Activity mactivity) {
+		mActivity = mactivity;
+		Yayalog.loger("初始化sdk");
+		gpApi = GPApiFactory.getGPApi();
+		String appid = DeviceUtil.getGameInfo(mActivity, "appid");
+		String appkey = DeviceUtil.getGameInfo(mActivity, "appkey");
+		gpApi.initSdk(mActivity, appid, appkey, new IGPSDKInitObsv() {
+			@Override
+			public void onInitFinish(GPSDKInitResult initResult) {
+				// Only code 0 opens login; on failure isinit stays false and only a toast is
+				// shown.
+				if (initResult.mInitErrCode == 0) {
+					isinit = true;
+				} else {
+					toastMessage(mActivity, "初始化失败");
+				}
+			}
+		});
+	}
+
+	public static void login(final Activity paramActivity) {
+		Yayalog.loger("sdk登录");
+
+		// Login is refused until the init callback has succeeded.
+		if (!isinit) {
+			toastMessage(paramActivity, "还未初始化成功.请稍后重试");
+			return;
+		}
+
+		gpApi.login(paramActivity, new IGPUserObsv() {
+			@Override
+			public void onFinish(GPUserResult userResult) {
+				if (userResult.mErrCode == 0) {// 登录成功
+					String uid = gpApi.getLoginUin();
+					String session = gpApi.getLoginToken();
+					YYWMain.mUser = new YYWUser();
+					// The uid and userName are both the unionid, a dash, then the SDK uin.
+					YYWMain.mUser.uid = DeviceUtil
+							.getUnionid(paramActivity) + "-" + uid;
+					YYWMain.mUser.userName = DeviceUtil
+							.getUnionid(paramActivity) + "-" + uid;
+					YYWMain.mUser.token = JSONUtil.formatToken(
+							paramActivity, session, YYWMain.mUser.userName);
+					if (YYWMain.mUserCallBack != null) {
+						YYWMain.mUserCallBack.onLoginSuccess(YYWMain.mUser,
+								"success");
+						// Runs only when a user callback is registered.
+						Handle.login_handler(paramActivity, YYWMain.mUser.uid,
+								YYWMain.mUser.userName);
+					}
+				} else if (YYWMain.mUserCallBack != null) {
+					YYWMain.mUserCallBack.onLoginFailed(null, null);
+				}
+			}
+
+		});
+
+	}
+
+	public static void pay(Activity mactivity, String morderid) {
+		Yayalog.loger("sdk支付");
+		GPSDKGamePayment payParam = new GPSDKGamePayment();
+		payParam.mItemName = TextUtils.isEmpty(YYWMain.mOrder.goods) ? "商品"
+				: YYWMain.mOrder.goods;
+		payParam.mPaymentDes = TextUtils.isEmpty(YYWMain.mOrder.ext) ? "购买商品"
+				: YYWMain.mOrder.ext;
+		// Divides by 100 before the float cast, so 600 gives 6.0.
+		payParam.mItemPrice = (float) (YYWMain.mOrder.money / 100);
+		// An empty order id falls back to the current time in milliseconds.
+		payParam.mSerialNumber = TextUtils.isEmpty(morderid) ? System
+				.currentTimeMillis() + "" : morderid;
+		// With no goods_id, the money value as text becomes the item id.
+		payParam.mItemId = TextUtils.isEmpty(YYWMain.mOrder.goods_id) ? YYWMain.mOrder.money
+				+ "" : YYWMain.mOrder.goods_id;
+		// Gets the raw order id, even when the serial number used the time fallback.
+		payParam.mReserved = morderid;
+		payParam.mCurrentActivity = mactivity;
+		GPApiFactory.getGPApi().buy(payParam, obsv);
+
+	}
+
+	public static void exit(Activity paramActivity,
+			YYWExitCallback callback) {
+		Yayalog.loger("sdk退出");
+		// Calls back at once, with no SDK exit step.
+		callback.onExit();
+	}
+
+	public static void toastMessage(Activity mactivity, final String message) {
+		mactivity.runOnUiThread(new Runnable() {
+
+			@Override
+			public void run() {
+				// Uses the Activity saved by inintsdk, not the one passed in. A null message shows
+				// as "null".
+				Toast.makeText(mActivity, "" + message, Toast.LENGTH_LONG)
+						.show();
+			}
+		});
+	}
+
+}
