@@ -130,8 +130,8 @@ public class YaYawanconstants {
 				: YYWMain.mOrder.goods;
 		payParam.mPaymentDes = TextUtils.isEmpty(YYWMain.mOrder.ext) ? "购买商品"
 				: YYWMain.mOrder.ext;
-		// Divides by 100 before the float cast, so 600 gives 6.0.
-		payParam.mItemPrice = (float) (YYWMain.mOrder.money / 100);
+		// The price in yuan from cents, so 650 gives 6.5.
+		payParam.mItemPrice = YYWMain.mOrder.money / 100f;
 		// An empty order id falls back to the current time in milliseconds.
 		payParam.mSerialNumber = TextUtils.isEmpty(morderid) ? System
 				.currentTimeMillis() + "" : morderid;
@@ -157,9 +157,8 @@ public class YaYawanconstants {
 
 			@Override
 			public void run() {
-				// Uses the Activity saved by inintsdk, not the one passed in. A null message shows
-				// as "null".
-				Toast.makeText(mActivity, "" + message, Toast.LENGTH_LONG)
+				// A null message shows as "null".
+				Toast.makeText(mactivity, "" + message, Toast.LENGTH_LONG)
 						.show();
 			}
 		});

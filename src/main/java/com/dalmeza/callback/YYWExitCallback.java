@@ -1,0 +1,7 @@
+package com.dalmeza.callback;
+
+public interface YYWExitCallback {
+
+	void onExit();
+
+}

@@ -1,0 +1,11 @@
+package com.dalmeza.domain;
+
+public class YYWOrder {
+
+	public String goods;
+	public String ext;
+	public String goods_id;
+	/** The price in cents. */
+	public int money;
+
+}

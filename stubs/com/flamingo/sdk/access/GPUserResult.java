@@ -1,0 +1,12 @@
+/* A plain stand-in for the channel's SDK, which can't be had here; a game replaces it with the real SDK. */
+package com.flamingo.sdk.access;
+
+public class GPUserResult {
+
+	public int mErrCode;
+
+	public GPUserResult(int mErrCode) {
+		this.mErrCode = mErrCode;
+	}
+
+}

@@ -1,0 +1,8 @@
+/* A plain stand-in for the channel's SDK, which can't be had here; a game replaces it with the real SDK. */
+package com.flamingo.sdk.access;
+
+public interface IGPUserObsv {
+
+	void onFinish(GPUserResult userResult);
+
+}
