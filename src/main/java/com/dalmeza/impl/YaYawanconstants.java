@@ -64,8 +64,8 @@ public class YaYawanconstants {
 		}
 	};
 
-	public static void inintsdk(Activity mactivity) {
-		mActivity = mactivity;
+	public static void inintsdk(Activity activity) {
+		mActivity = activity;
 		Yayalog.loger("初始化sdk");
 		gpApi = GPApiFactory.getGPApi();
 		String appid = DeviceUtil.getGameInfo(mActivity, "appid");
@@ -84,16 +84,16 @@ public class YaYawanconstants {
 		});
 	}
 
-	public static void login(final Activity paramActivity) {
+	public static void login(final Activity activity) {
 		Yayalog.loger("sdk登录");
 
 		// Login is refused until the init callback has succeeded.
 		if (!isinit) {
-			toastMessage(paramActivity, "还未初始化成功.请稍后重试");
+			toastMessage(activity, "还未初始化成功.请稍后重试");
 			return;
 		}
 
-		gpApi.login(paramActivity, new IGPUserObsv() {
+		gpApi.login(activity, new IGPUserObsv() {
 			@Override
 			public void onFinish(GPUserResult userResult) {
 				if (userResult.mErrCode == 0) {// 登录成功
@@ -102,16 +102,16 @@ public class YaYawanconstants {
 					YYWMain.mUser = new YYWUser();
 					// The uid and userName are both the unionid, a dash, then the SDK uin.
 					YYWMain.mUser.uid = DeviceUtil
-							.getUnionid(paramActivity) + "-" + uid;
+							.getUnionid(activity) + "-" + uid;
 					YYWMain.mUser.userName = DeviceUtil
-							.getUnionid(paramActivity) + "-" + uid;
+							.getUnionid(activity) + "-" + uid;
 					YYWMain.mUser.token = JSONUtil.formatToken(
-							paramActivity, session, YYWMain.mUser.userName);
+							activity, session, YYWMain.mUser.userName);
 					if (YYWMain.mUserCallBack != null) {
 						YYWMain.mUserCallBack.onLoginSuccess(YYWMain.mUser,
 								"success");
 						// Runs only when a user callback is registered.
-						Handle.login_handler(paramActivity, YYWMain.mUser.uid,
+						Handle.login_handler(activity, YYWMain.mUser.uid,
 								YYWMain.mUser.userName);
 					}
 				} else if (YYWMain.mUserCallBack != null) {
@@ -123,7 +123,7 @@ public class YaYawanconstants {
 
 	}
 
-	public static void pay(Activity mactivity, String morderid) {
+	public static void pay(Activity activity, String morderid) {
 		Yayalog.loger("sdk支付");
 		GPSDKGamePayment payParam = new GPSDKGamePayment();
 		payParam.mItemName = TextUtils.isEmpty(YYWMain.mOrder.goods) ? "商品"
@@ -140,25 +140,25 @@ public class YaYawanconstants {
 				+ "" : YYWMain.mOrder.goods_id;
 		// Gets the raw order id, even when the serial number used the time fallback.
 		payParam.mReserved = morderid;
-		payParam.mCurrentActivity = mactivity;
+		payParam.mCurrentActivity = activity;
 		GPApiFactory.getGPApi().buy(payParam, obsv);
 
 	}
 
-	public static void exit(Activity paramActivity,
+	public static void exit(Activity activity,
 			YYWExitCallback callback) {
 		Yayalog.loger("sdk退出");
 		// Calls back at once, with no SDK exit step.
 		callback.onExit();
 	}
 
-	public static void toastMessage(Activity mactivity, final String message) {
-		mactivity.runOnUiThread(new Runnable() {
+	public static void toastMessage(Activity activity, final String message) {
+		activity.runOnUiThread(new Runnable() {
 
 			@Override
 			public void run() {
 				// A null message shows as "null".
-				Toast.makeText(mactivity, "" + message, Toast.LENGTH_LONG)
+				Toast.makeText(activity, "" + message, Toast.LENGTH_LONG)
 						.show();
 			}
 		});
