@@ -123,7 +123,7 @@ public class YaYawanconstants {
 
 	}
 
-	public static void pay(Activity activity, String morderid) {
+	public static void pay(Activity activity, String orderId) {
 		Yayalog.loger("sdk支付");
 		GPSDKGamePayment payParam = new GPSDKGamePayment();
 		payParam.mItemName = TextUtils.isEmpty(YYWMain.mOrder.goods) ? "商品"
@@ -133,13 +133,13 @@ public class YaYawanconstants {
 		// The price in yuan from cents, so 650 gives 6.5.
 		payParam.mItemPrice = YYWMain.mOrder.money / 100f;
 		// An empty order id falls back to the current time in milliseconds.
-		payParam.mSerialNumber = TextUtils.isEmpty(morderid) ? System
-				.currentTimeMillis() + "" : morderid;
+		payParam.mSerialNumber = TextUtils.isEmpty(orderId) ? System
+				.currentTimeMillis() + "" : orderId;
 		// With no goods_id, the money value as text becomes the item id.
 		payParam.mItemId = TextUtils.isEmpty(YYWMain.mOrder.goods_id) ? YYWMain.mOrder.money
 				+ "" : YYWMain.mOrder.goods_id;
 		// Gets the raw order id, even when the serial number used the time fallback.
-		payParam.mReserved = morderid;
+		payParam.mReserved = orderId;
 		payParam.mCurrentActivity = activity;
 		GPApiFactory.getGPApi().buy(payParam, obsv);
 
